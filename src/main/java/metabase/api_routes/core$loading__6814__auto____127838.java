@@ -3,17 +3,15 @@ package metabase.api_routes;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$loading__6814__auto____127838 extends AFunction {
 public static final Var const__0 = RT.var("clojure.core", "refer");
-public static final Symbol const__1 = Symbol.intern((String)null,"clojure.core");
 
 public Object invoke(){
 	Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
 	try{
-	return ((IFn) const__0.getRawRoot()).invoke(const__1);
+	return ((IFn) const__0.getRawRoot()).invoke(core__init.const__2);
 	}
 	finally
 	{
