@@ -37,7 +37,7 @@ try{
 	.invoke();
 	// The transaction is skipped only when the namespace symbol equals clojure.core; these two
 	// symbols differ, so it runs.
-	if (!((Symbol) const__1).equals(const__2)) LockingTransaction.runInTransaction((Callable) new core$fn__127840());
+	if (!const__1.equals(const__2)) LockingTransaction.runInTransaction((Callable) new core$fn__127840());
 	((IFn) new core$fn__127842())
 	.invoke();
 
